@@ -5,9 +5,9 @@ import java.sql.Statement;
 
 public class DatabaseUtility {
     /**
-     * Close the given stmt, ignoring any SQLException.
+     * Close the given statement, ignoring any SQLException.
      *
-     * @param stmt The stmt to close
+     * @param stmt The statement to close
      */
     public static void closeQuietly(Statement stmt) {
         try {
